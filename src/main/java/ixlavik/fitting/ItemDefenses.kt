@@ -1,0 +1,3 @@
+package ixlavik.fitting
+
+class ItemDefenses(val shield: ItemDefense, val armor: ItemDefense, val structure: ItemDefense)
