@@ -16,12 +16,11 @@ class ResistsRowEhpText(
 ) {
     @Composable
     operator fun invoke() {
-        // Formats the value as effective hitpoints, rounded rather than exact.
-        val title = ehp.asHitPoints(ehp = true, printExact = false)
         // Limited to one line, so a long EHP value is cut off with an ellipsis rather than
         // wrapping.
         Text(
-            title,
+            // Formats the value as effective hitpoints, rounded rather than exact.
+            ehp.asHitPoints(ehp = true, printExact = false),
             softWrap = true,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
